@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerCommandSource (intermediary class_2168).
+package net.minecraft;
+
+public class class_2168 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Registry (intermediary class_2378), with the sound event registry alone.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.LinkedHashMap;
+
+public class class_2378<T> {
+    public static final class_2378<class_3414> field_11156 = new class_2378<>();
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> void method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public Set<class_2960> method_10235() {
+        return entries.keySet();
+    }
+}
