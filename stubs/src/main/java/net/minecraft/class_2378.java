@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Registry (intermediary class_2378), with the sound event registry alone.
 package net.minecraft;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.LinkedHashMap;
 
 public class class_2378<T> {
     public static final class_2378<class_3414> field_11156 = new class_2378<>();
